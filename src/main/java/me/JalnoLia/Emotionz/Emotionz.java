@@ -229,6 +229,8 @@ public class Emotionz extends JavaPlugin
 				sender.sendMessage(ChatColor.RED + "Usage: /emotionz");
 				return true;
 			}
+			// No page matched, so Bukkit sends the usage declared in plugin.yml.
+			return false;
 		}
 		if (cmd.getName().equalsIgnoreCase("911"))
 		{
@@ -312,8 +314,6 @@ public class Emotionz extends JavaPlugin
 				sender.sendMessage(ChatColor.RED + "That Player Is Not Online!");
 				return true;
 			}
-			// This broadcast is not followed by a return, so control falls through the remaining
-			// checks to the end of the method.
 			Bukkit.broadcastMessage(Emotionz + ChatColor.GOLD + s.getName() + ChatColor.GREEN + " tries to annoy " + ChatColor.GOLD + p.getName() + ChatColor.GREEN + " but fails!");
 		}
 		else if (cmd.getName().equalsIgnoreCase("Argue"))
@@ -1936,9 +1936,7 @@ public class Emotionz extends JavaPlugin
 			// Last emote branch. When no name matched, execution reaches the final return.
 			Bukkit.broadcastMessage(Emotionz + ChatColor.GOLD + s.getName() + ChatColor.GREEN + " yells at " + ChatColor.GOLD + p.getName() + ChatColor.GREEN + "!");
 		}
-		// Reached when no branch has returned, which includes emote branches that broadcast
-		// without returning. A false result makes Bukkit send the usage text declared for the
-		// command in plugin.yml, after anything already sent or broadcast.
-		return false;
+		// Reached when an emote has ended after its broadcast, so the command was handled.
+		return true;
 	}
 }

@@ -88,10 +88,11 @@ class EmotionzTest
 
 		assertEquals(List.of(), run("bob /emotionz"));
 		assertEquals(List.of("[alice] /emotionz"), run("alice /emotionz 10"));
+		assertEquals(List.of("[alice] /emotionz"), run("alice /emotionz a b"));
 	}
 
 	@Test
-	void everyDeclaredEmoteBroadcastsSenderThenTarget()
+	void everyDeclaredEmoteBroadcastsSenderThenTargetAndNothingMore()
 	{
 		Set<String> commands = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml")).getCommands().keySet();
 		assertTrue(commands.size() > 70);
@@ -105,7 +106,7 @@ class EmotionzTest
 			String broadcast = lines.get(0).substring("[alice] ".length());
 			assertTrue(broadcast.startsWith(ChatColor.BLUE + "[" + ChatColor.YELLOW + "Emotionz" + ChatColor.BLUE + "] " + ChatColor.GOLD + "alice"), command + ": " + broadcast);
 			assertTrue(broadcast.indexOf(ChatColor.GOLD + "bob") > 0, command + ": " + broadcast);
-			assertEquals("[bob] " + broadcast, lines.get(1), command);
+			assertEquals(List.of("[alice] " + broadcast, "[bob] " + broadcast), lines, command);
 		}
 	}
 
