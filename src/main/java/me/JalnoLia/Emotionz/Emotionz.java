@@ -1278,6 +1278,27 @@ public class Emotionz extends JavaPlugin
 			}
 			Bukkit.broadcastMessage(Emotionz + ChatColor.GOLD + s.getName() + ChatColor.GREEN + " throws a pie at " + ChatColor.GOLD + p.getName() + ChatColor.GREEN + "! Ummm...RUDE!");
 		}
+		else if (cmd.getName().equalsIgnoreCase("Poke"))
+		{
+			if(args.length != 1)
+			{
+				sender.sendMessage(ChatColor.RED + "Usage: /poke <player>");
+				return true;
+			}
+			if(!sender.hasPermission("Emotionz.poke"))
+			{
+				sender.sendMessage(ChatColor.RED + "You do not have perrmision for this command!");
+				return true;	
+			}
+			Player s = (Player)sender;
+			Player p = Bukkit.getPlayer(args[0]);
+			if(p==null)
+			{
+				sender.sendMessage(ChatColor.RED + "That Player Is Not Online!");
+				return true;
+			}
+			Bukkit.broadcastMessage(Emotionz + ChatColor.GOLD + s.getName() + ChatColor.GREEN + " pokes " + ChatColor.GOLD + p.getName() + ChatColor.GREEN + "!");
+		}
 		else if (cmd.getName().equalsIgnoreCase("Poop"))
 		{
 			if(args.length != 1)

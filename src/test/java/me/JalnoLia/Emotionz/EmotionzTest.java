@@ -92,10 +92,22 @@ class EmotionzTest
 	}
 
 	@Test
-	void everyDeclaredEmoteBroadcastsSenderThenTargetAndNothingMore()
+	void everyListedAndDeclaredEmoteBroadcastsSenderThenTargetAndNothingMore()
 	{
 		Set<String> commands = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml")).getCommands().keySet();
-		assertTrue(commands.size() > 70);
+		List<String> listed = new ArrayList<>();
+		for (String page : List.of("", " 2", " 3", " 4", " 5", " 6", " 7", " 8", " 9"))
+		{
+			for (String line : run("alice /emotionz" + page))
+			{
+				if (line.startsWith("[alice] " + ChatColor.GRAY + "/"))
+				{
+					listed.add(line.substring(("[alice] " + ChatColor.GRAY + "/").length()).toLowerCase());
+				}
+			}
+		}
+		assertEquals(78, listed.size());
+		assertTrue(commands.containsAll(listed), listed.toString());
 		for (String command : commands)
 		{
 			if (command.equals("emotionz"))
