@@ -95,14 +95,15 @@ class EmotionzTest
 	void everyListedAndDeclaredEmoteBroadcastsSenderThenTargetAndNothingMore()
 	{
 		Set<String> commands = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml")).getCommands().keySet();
+		String item = "[alice] " + ChatColor.GRAY + "/";
 		List<String> listed = new ArrayList<>();
 		for (String page : List.of("", " 2", " 3", " 4", " 5", " 6", " 7", " 8", " 9"))
 		{
 			for (String line : run("alice /emotionz" + page))
 			{
-				if (line.startsWith("[alice] " + ChatColor.GRAY + "/"))
+				if (line.startsWith(item))
 				{
-					listed.add(line.substring(("[alice] " + ChatColor.GRAY + "/").length()).toLowerCase());
+					listed.add(line.substring(item.length()).toLowerCase());
 				}
 			}
 		}
