@@ -81,12 +81,13 @@ public class ConsoleServer
 		{
 			return;
 		}
-		Player player = getPlayer(words.length == 2 && words[0].equals("op") ? words[1] : words[0]);
+		boolean op = words.length == 2 && words[0].equals("op");
+		Player player = getPlayer(op ? words[1] : words[0]);
 		if (player == null)
 		{
 			out.println("No such player online: " + line);
 		}
-		else if (words[0].equals("op"))
+		else if (op)
 		{
 			player.setOp(true);
 		}
