@@ -75,7 +75,7 @@ public class Emotionz extends JavaPlugin
 			// "/emotionz <n>".
 			if(args.length == 0)
 			{
-				Player player = (Player)sender;
+				CommandSender player = sender;
 				// Header line of page one, followed by that page's commands in gray.
 				player.sendMessage(ChatColor.GREEN + "Emotionz" + ChatColor.WHITE + " - " + ChatColor.RED + "Version " + "1.0" + ChatColor.WHITE + " - " + ChatColor.YELLOW + "Created By PluginAuthor");
 				player.sendMessage(ChatColor.GRAY + "/911");
@@ -99,7 +99,7 @@ public class Emotionz extends JavaPlugin
 				// not. equalsIgnoreCase adds nothing for digits but keeps the checks uniform.
 				if(args[0].equalsIgnoreCase("2"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Cake");
 					player.sendMessage(ChatColor.GRAY + "/Chill");
 					player.sendMessage(ChatColor.GRAY + "/Chillpill");
@@ -116,7 +116,7 @@ public class Emotionz extends JavaPlugin
 				}
 				if(args[0].equalsIgnoreCase("3"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Divorce");
 					player.sendMessage(ChatColor.GRAY + "/Doublefacepalm");
 					player.sendMessage(ChatColor.GRAY + "/eKick");
@@ -132,7 +132,7 @@ public class Emotionz extends JavaPlugin
 				}
 				if(args[0].equalsIgnoreCase("4"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/FML");
 					player.sendMessage(ChatColor.GRAY + "/Goodbye");
 					player.sendMessage(ChatColor.GRAY + "/Gtfo");
@@ -148,7 +148,7 @@ public class Emotionz extends JavaPlugin
 				}
 				if(args[0].equalsIgnoreCase("5"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Kiss");
 					player.sendMessage(ChatColor.GRAY + "/Lick");
 					player.sendMessage(ChatColor.GRAY + "/Lmao");
@@ -164,7 +164,7 @@ public class Emotionz extends JavaPlugin
 				}
 				if(args[0].equalsIgnoreCase("6"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Moo");
 					player.sendMessage(ChatColor.GRAY + "/Omg");
 					player.sendMessage(ChatColor.GRAY + "/Pee");
@@ -180,7 +180,7 @@ public class Emotionz extends JavaPlugin
 				}
 				if(args[0].equalsIgnoreCase("7"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Ragequit");
 					player.sendMessage(ChatColor.GRAY + "/Ratchet");
 					player.sendMessage(ChatColor.GRAY + "/Rawr");
@@ -196,7 +196,7 @@ public class Emotionz extends JavaPlugin
 				}
 				if(args[0].equalsIgnoreCase("8"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Sneeze");
 					player.sendMessage(ChatColor.GRAY + "/Spam");
 					player.sendMessage(ChatColor.GRAY + "/Spank");
@@ -213,7 +213,7 @@ public class Emotionz extends JavaPlugin
 				// Final page. It has no footer because there is no page 10 branch.
 				if(args[0].equalsIgnoreCase("9"))
 				{
-					Player player = (Player)sender;
+					CommandSender player = sender;
 					player.sendMessage(ChatColor.GRAY + "/Wave");
 					player.sendMessage(ChatColor.GRAY + "/Welcome");
 					player.sendMessage(ChatColor.GRAY + "/Whistle");
