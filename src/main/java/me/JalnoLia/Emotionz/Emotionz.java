@@ -75,20 +75,19 @@ public class Emotionz extends JavaPlugin
 			// "/emotionz <n>".
 			if(args.length == 0)
 			{
-				CommandSender player = sender;
 				// Header line of page one, followed by that page's commands in gray.
-				player.sendMessage(ChatColor.GREEN + "Emotionz" + ChatColor.WHITE + " - " + ChatColor.RED + "Version " + "1.0" + ChatColor.WHITE + " - " + ChatColor.YELLOW + "Created By PluginAuthor");
-				player.sendMessage(ChatColor.GRAY + "/911");
-				player.sendMessage(ChatColor.GRAY + "/Amazeballs");
-				player.sendMessage(ChatColor.GRAY + "/Annoy");
-				player.sendMessage(ChatColor.GRAY + "/Argue");
-				player.sendMessage(ChatColor.GRAY + "/Bai");
-				player.sendMessage(ChatColor.GRAY + "/Bitchslap");
-				player.sendMessage(ChatColor.GRAY + "/Boo");
-				player.sendMessage(ChatColor.GRAY + "/Bye");
+				sender.sendMessage(ChatColor.GREEN + "Emotionz" + ChatColor.WHITE + " - " + ChatColor.RED + "Version " + "1.0" + ChatColor.WHITE + " - " + ChatColor.YELLOW + "Created By PluginAuthor");
+				sender.sendMessage(ChatColor.GRAY + "/911");
+				sender.sendMessage(ChatColor.GRAY + "/Amazeballs");
+				sender.sendMessage(ChatColor.GRAY + "/Annoy");
+				sender.sendMessage(ChatColor.GRAY + "/Argue");
+				sender.sendMessage(ChatColor.GRAY + "/Bai");
+				sender.sendMessage(ChatColor.GRAY + "/Bitchslap");
+				sender.sendMessage(ChatColor.GRAY + "/Boo");
+				sender.sendMessage(ChatColor.GRAY + "/Bye");
 				// Each page ends by naming the next page number. Page n points to n + 1, up to
 				// page 9.
-				player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 2 " + ChatColor.AQUA + "To read the next page");
+				sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 2 " + ChatColor.AQUA + "To read the next page");
 				return true;
 			}
 			// Exactly one argument selects a page. Any text other than "2" to "9" matches no page
@@ -99,128 +98,120 @@ public class Emotionz extends JavaPlugin
 				// not. equalsIgnoreCase adds nothing for digits but keeps the checks uniform.
 				if(args[0].equalsIgnoreCase("2"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Cake");
-					player.sendMessage(ChatColor.GRAY + "/Chill");
-					player.sendMessage(ChatColor.GRAY + "/Chillpill");
-					player.sendMessage(ChatColor.GRAY + "/Cray");
-					player.sendMessage(ChatColor.GRAY + "/Craycray");
-					player.sendMessage(ChatColor.GRAY + "/Cry");
-					player.sendMessage(ChatColor.GRAY + "/Dance");
-					player.sendMessage(ChatColor.GRAY + "/Date");
-					player.sendMessage(ChatColor.GRAY + "/Derp");
+					sender.sendMessage(ChatColor.GRAY + "/Cake");
+					sender.sendMessage(ChatColor.GRAY + "/Chill");
+					sender.sendMessage(ChatColor.GRAY + "/Chillpill");
+					sender.sendMessage(ChatColor.GRAY + "/Cray");
+					sender.sendMessage(ChatColor.GRAY + "/Craycray");
+					sender.sendMessage(ChatColor.GRAY + "/Cry");
+					sender.sendMessage(ChatColor.GRAY + "/Dance");
+					sender.sendMessage(ChatColor.GRAY + "/Date");
+					sender.sendMessage(ChatColor.GRAY + "/Derp");
 					// Points to page 3. The page numbers in these footers must stay in step with
 					// the branches below.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 3 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 3 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("3"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Divorce");
-					player.sendMessage(ChatColor.GRAY + "/Doublefacepalm");
-					player.sendMessage(ChatColor.GRAY + "/eKick");
-					player.sendMessage(ChatColor.GRAY + "/Ew");
-					player.sendMessage(ChatColor.GRAY + "/Facedesk");
-					player.sendMessage(ChatColor.GRAY + "/Facepalm");
-					player.sendMessage(ChatColor.GRAY + "/Fail");
-					player.sendMessage(ChatColor.GRAY + "/Fap");
-					player.sendMessage(ChatColor.GRAY + "/Fart");
+					sender.sendMessage(ChatColor.GRAY + "/Divorce");
+					sender.sendMessage(ChatColor.GRAY + "/Doublefacepalm");
+					sender.sendMessage(ChatColor.GRAY + "/eKick");
+					sender.sendMessage(ChatColor.GRAY + "/Ew");
+					sender.sendMessage(ChatColor.GRAY + "/Facedesk");
+					sender.sendMessage(ChatColor.GRAY + "/Facepalm");
+					sender.sendMessage(ChatColor.GRAY + "/Fail");
+					sender.sendMessage(ChatColor.GRAY + "/Fap");
+					sender.sendMessage(ChatColor.GRAY + "/Fart");
 					// Points to page 4.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 4 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 4 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("4"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/FML");
-					player.sendMessage(ChatColor.GRAY + "/Goodbye");
-					player.sendMessage(ChatColor.GRAY + "/Gtfo");
-					player.sendMessage(ChatColor.GRAY + "/Hai");
-					player.sendMessage(ChatColor.GRAY + "/Hate");
-					player.sendMessage(ChatColor.GRAY + "/Hi");
-					player.sendMessage(ChatColor.GRAY + "/Highfive");
-					player.sendMessage(ChatColor.GRAY + "/Hug");
-					player.sendMessage(ChatColor.GRAY + "/Idiot");
+					sender.sendMessage(ChatColor.GRAY + "/FML");
+					sender.sendMessage(ChatColor.GRAY + "/Goodbye");
+					sender.sendMessage(ChatColor.GRAY + "/Gtfo");
+					sender.sendMessage(ChatColor.GRAY + "/Hai");
+					sender.sendMessage(ChatColor.GRAY + "/Hate");
+					sender.sendMessage(ChatColor.GRAY + "/Hi");
+					sender.sendMessage(ChatColor.GRAY + "/Highfive");
+					sender.sendMessage(ChatColor.GRAY + "/Hug");
+					sender.sendMessage(ChatColor.GRAY + "/Idiot");
 					// Points to page 5.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 5 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 5 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("5"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Kiss");
-					player.sendMessage(ChatColor.GRAY + "/Lick");
-					player.sendMessage(ChatColor.GRAY + "/Lmao");
-					player.sendMessage(ChatColor.GRAY + "/Lmfao");
-					player.sendMessage(ChatColor.GRAY + "/Lol");
-					player.sendMessage(ChatColor.GRAY + "/Love");
-					player.sendMessage(ChatColor.GRAY + "/Makeout");
-					player.sendMessage(ChatColor.GRAY + "/Marry");
-					player.sendMessage(ChatColor.GRAY + "/Meow");
+					sender.sendMessage(ChatColor.GRAY + "/Kiss");
+					sender.sendMessage(ChatColor.GRAY + "/Lick");
+					sender.sendMessage(ChatColor.GRAY + "/Lmao");
+					sender.sendMessage(ChatColor.GRAY + "/Lmfao");
+					sender.sendMessage(ChatColor.GRAY + "/Lol");
+					sender.sendMessage(ChatColor.GRAY + "/Love");
+					sender.sendMessage(ChatColor.GRAY + "/Makeout");
+					sender.sendMessage(ChatColor.GRAY + "/Marry");
+					sender.sendMessage(ChatColor.GRAY + "/Meow");
 					// Points to page 6.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 6 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 6 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("6"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Moo");
-					player.sendMessage(ChatColor.GRAY + "/Omg");
-					player.sendMessage(ChatColor.GRAY + "/Pee");
-					player.sendMessage(ChatColor.GRAY + "/Pie");
-					player.sendMessage(ChatColor.GRAY + "/Poke");
-					player.sendMessage(ChatColor.GRAY + "/Poop");
-					player.sendMessage(ChatColor.GRAY + "/Puke");
-					player.sendMessage(ChatColor.GRAY + "/Quack");
-					player.sendMessage(ChatColor.GRAY + "/Rage");
+					sender.sendMessage(ChatColor.GRAY + "/Moo");
+					sender.sendMessage(ChatColor.GRAY + "/Omg");
+					sender.sendMessage(ChatColor.GRAY + "/Pee");
+					sender.sendMessage(ChatColor.GRAY + "/Pie");
+					sender.sendMessage(ChatColor.GRAY + "/Poke");
+					sender.sendMessage(ChatColor.GRAY + "/Poop");
+					sender.sendMessage(ChatColor.GRAY + "/Puke");
+					sender.sendMessage(ChatColor.GRAY + "/Quack");
+					sender.sendMessage(ChatColor.GRAY + "/Rage");
 					// Points to page 7.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 7 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 7 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("7"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Ragequit");
-					player.sendMessage(ChatColor.GRAY + "/Ratchet");
-					player.sendMessage(ChatColor.GRAY + "/Rawr");
-					player.sendMessage(ChatColor.GRAY + "/Rofl");
-					player.sendMessage(ChatColor.GRAY + "/Scream");
-					player.sendMessage(ChatColor.GRAY + "/Shoot");
-					player.sendMessage(ChatColor.GRAY + "/Slap");
-					player.sendMessage(ChatColor.GRAY + "/Smack");
-					player.sendMessage(ChatColor.GRAY + "/Smile");
+					sender.sendMessage(ChatColor.GRAY + "/Ragequit");
+					sender.sendMessage(ChatColor.GRAY + "/Ratchet");
+					sender.sendMessage(ChatColor.GRAY + "/Rawr");
+					sender.sendMessage(ChatColor.GRAY + "/Rofl");
+					sender.sendMessage(ChatColor.GRAY + "/Scream");
+					sender.sendMessage(ChatColor.GRAY + "/Shoot");
+					sender.sendMessage(ChatColor.GRAY + "/Slap");
+					sender.sendMessage(ChatColor.GRAY + "/Smack");
+					sender.sendMessage(ChatColor.GRAY + "/Smile");
 					// Points to page 8.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 8 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 8 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("8"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Sneeze");
-					player.sendMessage(ChatColor.GRAY + "/Spam");
-					player.sendMessage(ChatColor.GRAY + "/Spank");
-					player.sendMessage(ChatColor.GRAY + "/Stalk");
-					player.sendMessage(ChatColor.GRAY + "/Stfu");
-					player.sendMessage(ChatColor.GRAY + "/Tickle");
-					player.sendMessage(ChatColor.GRAY + "/Touch");
-					player.sendMessage(ChatColor.GRAY + "/Troll");
-					player.sendMessage(ChatColor.GRAY + "/Twerk");
+					sender.sendMessage(ChatColor.GRAY + "/Sneeze");
+					sender.sendMessage(ChatColor.GRAY + "/Spam");
+					sender.sendMessage(ChatColor.GRAY + "/Spank");
+					sender.sendMessage(ChatColor.GRAY + "/Stalk");
+					sender.sendMessage(ChatColor.GRAY + "/Stfu");
+					sender.sendMessage(ChatColor.GRAY + "/Tickle");
+					sender.sendMessage(ChatColor.GRAY + "/Touch");
+					sender.sendMessage(ChatColor.GRAY + "/Troll");
+					sender.sendMessage(ChatColor.GRAY + "/Twerk");
 					// Points to page 9, the last page.
-					player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 9 " + ChatColor.AQUA + "To read the next page");
+					sender.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 9 " + ChatColor.AQUA + "To read the next page");
 					return true;
 				}
 				// Final page. It has no footer because there is no page 10 branch.
 				if(args[0].equalsIgnoreCase("9"))
 				{
-					CommandSender player = sender;
-					player.sendMessage(ChatColor.GRAY + "/Wave");
-					player.sendMessage(ChatColor.GRAY + "/Welcome");
-					player.sendMessage(ChatColor.GRAY + "/Whistle");
-					player.sendMessage(ChatColor.GRAY + "/Wink");
-					player.sendMessage(ChatColor.GRAY + "/Woof");
-					player.sendMessage(ChatColor.GRAY + "/Wtf");
-					player.sendMessage(ChatColor.GRAY + "/Yell");
+					sender.sendMessage(ChatColor.GRAY + "/Wave");
+					sender.sendMessage(ChatColor.GRAY + "/Welcome");
+					sender.sendMessage(ChatColor.GRAY + "/Whistle");
+					sender.sendMessage(ChatColor.GRAY + "/Wink");
+					sender.sendMessage(ChatColor.GRAY + "/Woof");
+					sender.sendMessage(ChatColor.GRAY + "/Wtf");
+					sender.sendMessage(ChatColor.GRAY + "/Yell");
 					return true;
 				}
 			}
